@@ -1,0 +1,15 @@
+package net.mcreator.foxyselectronics.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.foxyselectronics.init.FoxysElectronicsModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class BuySuccessMenu extends PositionMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public BuySuccessMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(FoxysElectronicsModMenus.BUY_SUCCESS.get(), id, inv, extraData);
+	}
+}

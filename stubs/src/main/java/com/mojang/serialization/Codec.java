@@ -1,0 +1,4 @@
+// Stand-in: the type only.
+package com.mojang.serialization;
+
+public interface Codec<A> {}

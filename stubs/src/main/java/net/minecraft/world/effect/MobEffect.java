@@ -1,0 +1,11 @@
+// Stand-in.
+package net.minecraft.world.effect;
+
+import net.minecraft.world.entity.*;
+
+public abstract class MobEffect {
+	protected MobEffect(MobEffectCategory category, int color) {}
+	public abstract String m_19481_();
+	public void m_6742_(LivingEntity entity, int amplifier) {}
+	public boolean m_6584_(int duration, int amplifier) { return false; }
+}

@@ -1,0 +1,19 @@
+// Stand-in: an empty stack has no item (no air).
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.*;
+
+public final class ItemStack {
+	public static final ItemStack f_41583_ = new ItemStack(null, 0);
+	private final Item item;
+	private int count;
+	public ItemStack(ItemLike item) { this(item, 1); }
+	public ItemStack(ItemLike item, int count) { this.item = item == null ? null : item.m_5456_(); this.count = count; }
+	public boolean m_41619_() { return item == null || count <= 0; }
+	public Item m_41720_() { return m_41619_() ? null : item; }
+	public boolean m_150930_(Item item) { return m_41720_() == item; }
+	public int m_41613_() { return m_41619_() ? 0 : count; }
+	public int m_41741_() { return item.maxStackSize; }
+	public void m_41769_(int increment) { count += increment; }
+	public void m_41774_(int decrement) { count -= decrement; }
+}

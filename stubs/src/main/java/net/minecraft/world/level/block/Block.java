@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in: no tool rules, so canHarvestBlock is true unless a block overrides it.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.*;

@@ -34,7 +34,7 @@ public class CablesBlock extends Block {
                 .m_60955_()
                 .m_60924_((state, level, pos) -> false));
         // NORTH is only the default state. m_5573_ replaces FACING when the block is placed.
-        this.m_49959_(((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     /**
@@ -70,7 +70,7 @@ public class CablesBlock extends Block {
         // to be repeated in all six. For example, the NORTH base box spans x 2..9 and z 4..6. In
         // EAST it becomes x 10..12 (16−6, 16−4) and z 2..9. In SOUTH (the default case) it becomes
         // x 7..14 and z 10..12. In UP the z span moves into y, giving y 10..12 and z 0..1.
-        switch ((Direction)state.m_61143_(FACING)) {
+        switch (state.m_61143_(FACING)) {
             // Several boxes reach outside 0..16 (x −6 and 18 here, z −1.8), so this outline
             // extends past the block's own cell. The box array is rebuilt on every call and
             // nothing is cached.
@@ -179,7 +179,7 @@ public class CablesBlock extends Block {
      */
     @Override
     public BlockState m_5573_(BlockPlaceContext context) {
-        return (BlockState)this.m_49966_().m_61124_(FACING, context.m_7820_().m_122424_());
+        return this.m_49966_().m_61124_(FACING, context.m_7820_().m_122424_());
     }
 
     /**
@@ -188,12 +188,12 @@ public class CablesBlock extends Block {
      */
     @Override
     public BlockState m_6843_(BlockState state, Rotation rot) {
-        return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     @Override
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-        return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 
     /**

@@ -46,12 +46,12 @@ public class ElectronicSignBlock extends Block implements SimpleWaterloggedBlock
                         .m_60991_((state, level, pos) -> true)
                         .m_60924_((state, level, pos) -> false));
         // The defaults are FACING NORTH and WATERLOGGED false. m_5573_ replaces both on placement.
-        this.m_49959_(((BlockState) ((BlockState) ((BlockState) this.f_49792_
-                .m_61090_()).m_61124_(FACING,
-                Direction.NORTH))
+        this.m_49959_(this.f_49792_
+                .m_61090_().m_61124_(FACING,
+                Direction.NORTH)
                 .m_61124_(
                         WATERLOGGED,
-                        false)));
+                        false));
     }
 
     @Override
@@ -85,7 +85,7 @@ public class ElectronicSignBlock extends Block implements SimpleWaterloggedBlock
         // As with the cables, each case is the NORTH layout rotated about the block centre. The
         // NORTH base box spans x −14..30, which is 44 wide and centred on 8 (8 ± 22), with z
         // 14..15. EAST maps it to x 1..2 (16−15, 16−14) and z −14..30.
-        switch ((Direction)state.m_61143_(FACING)) {
+        switch (state.m_61143_(FACING)) {
             // The panel is built from tiers that narrow upward. Widths are 44 at y 0..2, 43 at
             // 2..4, 42 at 4..7, 41 at 7..9, 40 at 9..10, 39 at 10..11 and 37.5 at 11..12. The four
             // small boxes at x −9..−8 and 24..25 sit symmetrically about x 8 (8 ± 16.5) and lie
@@ -211,9 +211,9 @@ public class ElectronicSignBlock extends Block implements SimpleWaterloggedBlock
         boolean waterlogged = context.m_43725_()
                 .m_6425_(context.m_8083_())
                 .m_76152_() == Fluids.f_76193_;
-        return (BlockState) ((BlockState) this.m_49966_().m_61124_(FACING,
+        return this.m_49966_().m_61124_(FACING,
                 context.m_7820_()
-                        .m_122424_()))
+                        .m_122424_())
                 .m_61124_(WATERLOGGED, waterlogged);
     }
 
@@ -223,20 +223,20 @@ public class ElectronicSignBlock extends Block implements SimpleWaterloggedBlock
      */
     @Override
     public BlockState m_6843_(BlockState state, Rotation rot) {
-        return (BlockState) state.m_61124_(FACING,
-                rot.m_55954_((Direction) state.m_61143_(FACING)));
+        return state.m_61124_(FACING,
+                rot.m_55954_(state.m_61143_(FACING)));
     }
 
     @Override
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-        return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 
     @Override
     public FluidState m_5888_(BlockState state) {
         // A waterlogged state reports f_76193_'s m_76068_(false) state, and a dry one defers to
         // super. This must agree with the WATERLOGGED value set in m_5573_ and checked in m_7417_.
-        return (Boolean) state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+        return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
     }
 
     @Override
@@ -244,7 +244,7 @@ public class ElectronicSignBlock extends Block implements SimpleWaterloggedBlock
                                            LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
         // Only waterlogged states pass this position, f_76193_ and that fluid's m_6718_ value for
         // this level to m_186469_. The call comes before super, so it runs whatever super returns.
-        if ((Boolean) state.m_61143_(WATERLOGGED)) {
+        if (state.m_61143_(WATERLOGGED)) {
             world.m_186469_(currentPos,
                     Fluids.f_76193_,
                     Fluids.f_76193_.m_6718_(world));
@@ -259,9 +259,8 @@ public class ElectronicSignBlock extends Block implements SimpleWaterloggedBlock
         // other item gives false. For example, a tier whose m_6604_() is 0 fails, while 1 or more
         // passes.
         Item heldItem = player.m_150109_().m_36056_().m_41720_();
-        if (heldItem instanceof PickaxeItem) {
-            PickaxeItem tieredItem = (PickaxeItem)heldItem;
-            return tieredItem.m_43314_().m_6604_() >= 1;
+        if (heldItem instanceof PickaxeItem pickaxe) {
+            return pickaxe.m_43314_().m_6604_() >= 1;
         } else {
             return false;
         }

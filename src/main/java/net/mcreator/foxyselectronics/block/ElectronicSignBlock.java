@@ -92,7 +92,6 @@ public class ElectronicSignBlock extends Block implements SimpleWaterloggedBlock
             // one unit further along z, at 15..16.
             case NORTH -> shape = Shapes.m_83124_(
                     m_49796_(-14, 0, 14, 30, 2, 15),
-                    new VoxelShape[] {
                             m_49796_(-13.5, 2, 14, 29.5, 4,
                                     15),
                             m_49796_(-12.5, 7, 14, 28.5, 9,
@@ -106,10 +105,9 @@ public class ElectronicSignBlock extends Block implements SimpleWaterloggedBlock
                             m_49796_(-9, 0, 15, -8, 2, 16),
                             m_49796_(-9, 8, 15, -8, 10, 16),
                             m_49796_(24, 8, 15, 25, 10, 16),
-                            m_49796_(24, 0, 15, 25, 2, 16) });
+                            m_49796_(24, 0, 15, 25, 2, 16));
             case EAST -> shape = Shapes.m_83124_(
                     m_49796_(1, 0, -14, 2, 2, 30),
-                    new VoxelShape[] {
                             m_49796_(1, 2, -13.5, 2, 4,
                                     29.5),
                             m_49796_(1, 7, -12.5, 2, 9,
@@ -123,13 +121,12 @@ public class ElectronicSignBlock extends Block implements SimpleWaterloggedBlock
                             m_49796_(0, 0, -9, 1, 2, -8),
                             m_49796_(0, 8, -9, 1, 10, -8),
                             m_49796_(0, 8, 24, 1, 10, 25),
-                            m_49796_(0, 0, 24, 1, 2, 25) });
+                            m_49796_(0, 0, 24, 1, 2, 25));
             // The top tier here spans −10.7..26.8, which is NORTH's −10.8..26.7 mapped through 16
             // − x. The default case uses the same values, so keep these pairs matched when editing
             // either one.
             case WEST -> shape = Shapes.m_83124_(
                     m_49796_(14, 0, -14, 15, 2, 30),
-                    new VoxelShape[] {
                             m_49796_(14, 2, -13.5, 15, 4,
                                     29.5),
                             m_49796_(14, 7, -12.5, 15, 9,
@@ -143,10 +140,9 @@ public class ElectronicSignBlock extends Block implements SimpleWaterloggedBlock
                             m_49796_(15, 0, 24, 16, 2, 25),
                             m_49796_(15, 8, 24, 16, 10, 25),
                             m_49796_(15, 8, -9, 16, 10, -8),
-                            m_49796_(15, 0, -9, 16, 2, -8) });
+                            m_49796_(15, 0, -9, 16, 2, -8));
             case UP -> shape = Shapes.m_83124_(
                     m_49796_(-14, 1, 0, 30, 2, 2),
-                    new VoxelShape[] {
                             m_49796_(-13.5, 1, 2, 29.5, 2,
                                     4),
                             m_49796_(-12.5, 1, 7, 28.5, 2,
@@ -160,10 +156,9 @@ public class ElectronicSignBlock extends Block implements SimpleWaterloggedBlock
                             m_49796_(-9, 0, 0, -8, 1, 2),
                             m_49796_(-9, 0, 8, -8, 1, 10),
                             m_49796_(24, 0, 8, 25, 1, 10),
-                            m_49796_(24, 0, 0, 25, 1, 2) });
+                            m_49796_(24, 0, 0, 25, 1, 2));
             case DOWN -> shape = Shapes.m_83124_(
                     m_49796_(-14, 14, 14, 30, 15, 16),
-                    new VoxelShape[] {
                             m_49796_(-13.5, 14, 12, 29.5, 15,
                                     14),
                             m_49796_(-12.5, 14, 7, 28.5, 15,
@@ -177,12 +172,11 @@ public class ElectronicSignBlock extends Block implements SimpleWaterloggedBlock
                             m_49796_(-9, 15, 14, -8, 16, 16),
                             m_49796_(-9, 15, 6, -8, 16, 8),
                             m_49796_(24, 15, 6, 25, 16, 8),
-                            m_49796_(24, 15, 14, 25, 16, 16) });
+                            m_49796_(24, 15, 14, 25, 16, 16));
             // The default case only handles SOUTH, since every other Direction constant has its
             // own case. It also guarantees that shape is assigned.
             default -> shape = Shapes.m_83124_(
                     m_49796_(-14, 0, 1, 30, 2, 2),
-                    new VoxelShape[] {
                             m_49796_(-13.5, 2, 1, 29.5, 4, 2),
                             m_49796_(-12.5, 7, 1, 28.5, 9, 2),
                             m_49796_(-12, 9, 1, 28, 10, 2),
@@ -192,7 +186,7 @@ public class ElectronicSignBlock extends Block implements SimpleWaterloggedBlock
                             m_49796_(24, 0, 0, 25, 2, 1),
                             m_49796_(24, 8, 0, 25, 10, 1),
                             m_49796_(-9, 8, 0, -8, 10, 1),
-                            m_49796_(-9, 0, 0, -8, 2, 1) });
+                            m_49796_(-9, 0, 0, -8, 2, 1));
         }
         return shape;
     }

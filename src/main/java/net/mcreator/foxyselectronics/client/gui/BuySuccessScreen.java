@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * guistate is a static map shared with the menu class, so every instance of this screen writes to
  * the same keys.
@@ -64,8 +66,8 @@ public class BuySuccessScreen extends AbstractContainerScreen<BuySuccessMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is GLFW's Escape key. Returning true stops super from handling it again.
-		if (key == 256) {
+		// Returning true stops super from handling Escape again.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class ElectricinterfaceScreen extends AbstractContainerScreen<ElectricinterfaceMenu> {
 	private final static HashMap<String, Object> guistate = ElectricinterfaceMenu.guistate;
 	private final Level world;
@@ -67,9 +69,8 @@ public class ElectricinterfaceScreen extends AbstractContainerScreen<Electricint
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is GLFW's Escape key. It is handled here, and returning true keeps super from acting
-		// on it too.
-		if (key == 256) {
+		// Escape is handled here, and returning true keeps super from acting on it too.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

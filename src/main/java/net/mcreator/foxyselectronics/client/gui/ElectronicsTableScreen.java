@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class ElectronicsTableScreen extends AbstractContainerScreen<ElectronicsTableMenu> {
 	private final static HashMap<String, Object> guistate = ElectronicsTableMenu.guistate;
 	private final Level world;
@@ -61,8 +63,8 @@ public class ElectronicsTableScreen extends AbstractContainerScreen<ElectronicsT
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// GLFW key 256 is Escape. Returning true ends handling before super sees it.
-		if (key == 256) {
+		// Returning true ends handling before super sees Escape.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class ShopPCScreen extends AbstractContainerScreen<ShopPCMenu> {
 	/**
 	 * This static map is shared with the menu. Each re-init overwrites the five button entries
@@ -70,8 +72,8 @@ public class ShopPCScreen extends AbstractContainerScreen<ShopPCMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is GLFW's Escape key. Returning true stops super from handling it as well.
-		if (key == 256) {
+		// Returning true stops super from handling Escape as well.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -57,10 +57,10 @@ public class ElectricinterfaceScreen extends AbstractContainerScreen<Electricint
 		RenderSystem.defaultBlendFunc();
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 
-		guiGraphics.m_280163_(new ResourceLocation("foxys_electronics:textures/screens/pcbackground.png"), this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 360, 218, 360, 218);
+		guiGraphics.m_280163_(new ResourceLocation("foxys_electronics:textures/screens/pcbackground.png"), this.f_97735_, this.f_97736_, 0, 0, 360, 218, 360, 218);
 
 		// 186 + 32 = 218, so this strip lines up with the bottom edge of the panel.
-		guiGraphics.m_280163_(new ResourceLocation("foxys_electronics:textures/screens/shopprot2.png"), this.f_97735_ + 0, this.f_97736_ + 186, 0, 0, 360, 32, 360, 32);
+		guiGraphics.m_280163_(new ResourceLocation("foxys_electronics:textures/screens/shopprot2.png"), this.f_97735_, this.f_97736_ + 186, 0, 0, 360, 32, 360, 32);
 
 		guiGraphics.m_280163_(new ResourceLocation("foxys_electronics:textures/screens/folder.png"), this.f_97735_ + 13, this.f_97736_ + 16, 0, 0, 32, 32, 32, 32);
 

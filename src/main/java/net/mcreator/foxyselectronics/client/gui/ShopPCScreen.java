@@ -65,7 +65,7 @@ public class ShopPCScreen extends AbstractContainerScreen<ShopPCMenu> {
 
 		// The -1/+1 offset moves this layer one pixel left and down. Its 218 px height then
 		// reaches y 219, one row below the panel.
-		guiGraphics.m_280163_(new ResourceLocation("foxys_electronics:textures/screens/shopbackground.png"), this.f_97735_ + -1, this.f_97736_ + 1, 0, 0, 360, 218, 360, 218);
+		guiGraphics.m_280163_(new ResourceLocation("foxys_electronics:textures/screens/shopbackground.png"), this.f_97735_ - 1, this.f_97736_ + 1, 0, 0, 360, 218, 360, 218);
 
 		RenderSystem.disableBlend();
 	}

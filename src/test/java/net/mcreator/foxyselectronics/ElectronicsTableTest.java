@@ -17,6 +17,7 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
 import org.junit.jupiter.api.*;
+import org.lwjgl.glfw.GLFW;
 
 class ElectronicsTableTest {
 	private final ServerPlayer player = Example.start();
@@ -59,7 +60,7 @@ class ElectronicsTableTest {
 	void itemsLeftInTheTableGoBackToThePlayerOnClose() {
 		craft(3, 0, 1);
 		slots.get(1).m_5852_(new ItemStack(CABLES.get(), 2));
-		assertTrue(Minecraft.m_91087_().f_91080_.m_7933_(256, 0, 0));
+		assertTrue(Minecraft.m_91087_().f_91080_.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0));
 		assertNull(Minecraft.m_91087_().f_91080_);
 		assertTrue(slots.subList(0, 3).stream().allMatch(slot -> slot.m_7993_().m_41619_()));
 		Inventory inventory = player.m_150109_();

@@ -18,6 +18,7 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.*;
 import net.minecraft.world.item.*;
 import org.junit.jupiter.api.*;
+import org.lwjgl.glfw.GLFW;
 
 /** The phone, its interface, the shop and the purchase screen. */
 class ScreensTest {
@@ -83,7 +84,7 @@ class ScreensTest {
 		assertNull(minecraft.f_91080_);
 		assertSame(player.f_36095_, player.f_36096_);
 		usePhone(0, true);
-		assertTrue(minecraft.f_91080_.m_7933_(256, 0, 0));
+		assertTrue(minecraft.f_91080_.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0));
 		assertNull(minecraft.f_91080_);
 		assertSame(player.f_36095_, player.f_36096_);
 	}
